@@ -25,10 +25,10 @@ public class MedievalModModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so each EntityType is created when the
-	 * registry fires, not when this class loads. The cast is unchecked.
+	 * registry fires, not when this class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
